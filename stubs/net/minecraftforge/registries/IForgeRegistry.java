@@ -1,0 +1,12 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge's IForgeRegistry.
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation key) {
+		return get(key);
+	}
+}

@@ -1,0 +1,5 @@
+package software.bernie.geckolib3.core;
+// Stand-in for GeckoLib's IAnimatable.
+
+public interface IAnimatable {
+}

@@ -1,0 +1,12 @@
+package software.bernie.geckolib3.model;
+// Stand-in for GeckoLib's AnimatedGeoModel.
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class AnimatedGeoModel<T> {
+	public abstract ResourceLocation getModelResource(T object);
+
+	public abstract ResourceLocation getTextureResource(T object);
+
+	public abstract ResourceLocation getAnimationResource(T object);
+}
